@@ -5,11 +5,11 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class PacketHandler {
-    private static final String PROTOCOL_VERSION = "1";
     /**
      * Both sides must report this same string, or the connection is refused. Change it whenever
      * packet layout changes.
      */
+    private static final String PROTOCOL_VERSION = "1";
     public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(
             new ResourceLocation("aoesorter", "main"),
             () -> PROTOCOL_VERSION,
